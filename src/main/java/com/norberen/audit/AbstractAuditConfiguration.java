@@ -386,4 +386,8 @@ public abstract class AbstractAuditConfiguration implements IAuditConfiguration 
 
 	protected abstract Logger getJulLogger();
 
+	protected abstract String getAuditPropsKeyPrefix();
+
+	protected abstract String getAuditImplementationName();
+
 }
