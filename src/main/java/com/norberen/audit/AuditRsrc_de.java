@@ -82,7 +82,7 @@ public class AuditRsrc_de extends AuditRsrc {
         { XDAS_AE_MODIFY_AUTH_TOKEN.toString(), "Authentifizierungs-Token ändern" }, //$NON-NLS-1$//$NON-NLS-2$
         { XDAS_AE_MODIFY_DATA_ITEM_ASSOC.toString(), "Datenelement-Zuordnung bearbeiten" }, //$NON-NLS-1$//$NON-NLS-2$
         { XDAS_AE_MODIFY_DATA_ITEM_ATT.toString(), "Dateneintragsattribut ändern" }, //$NON-NLS-1$//$NON-NLS-2$
-        { XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.toString(), "Datenelement-Inhalte beenden" }, //$NON-NLS-1$//$NON-NLS-2$
+        { XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.toString(), "Datenelement-Inhalte ändern" }, //$NON-NLS-1$//$NON-NLS-2$
         { XDAS_AE_MODIFY_PROCESS_CONTEXT.toString(), "Verarbeitungskontext bearbeiten" }, //$NON-NLS-1$//$NON-NLS-2$
         { XDAS_AE_MODIFY_ROLE.toString(), "Rolle ändern" }, //$NON-NLS-1$//$NON-NLS-2$
         { XDAS_AE_MODIFY_SERVICE_CONFIG.toString(), "Dienstkonfiguration bearbeiten" }, //$NON-NLS-1$//$NON-NLS-2$

@@ -4,6 +4,7 @@ import com.raltarex.common.i18n.LocalizedIllegalArgumentException;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
@@ -176,7 +177,7 @@ public class Level implements ILevel, Serializable {
       }
 
       // The lookup is case-insensitive, so "debug" gives 5.
-      Integer level = LOG_LEVEL_MAP.get(levelString.toUpperCase());
+      Integer level = LOG_LEVEL_MAP.get(levelString.toUpperCase(Locale.ROOT));
 
       if (level == null) {
          throw new LocalizedIllegalArgumentException(LoggingRsrc.BUNDLE_ID, LoggingRsrc.ERR_INVALID_LOG_LEVEL, levelString);

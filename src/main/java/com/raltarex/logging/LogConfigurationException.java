@@ -83,8 +83,14 @@ public final class LogConfigurationException extends RuntimeException implements
    }
 
    public final LocalizedLogMessage getLocalizedLogMessage() {
-      // m_message is null for exceptions built from plain strings or a Throwable.
-      return new LocalizedLogMessage(m_message);
+      // m_message is null for exceptions built from plain strings or a Throwable; the stored
+      // message is then rendered, as getLocalizedMessage does.
+      return new LocalizedLogMessage(m_message) {
+         @Override
+         public String getLocalizedMessage(Locale loc) {
+            return LogConfigurationException.this.getLocalizedMessage(loc);
+         }
+      };
    }
 
    @Override

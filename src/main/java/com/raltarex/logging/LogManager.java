@@ -410,7 +410,7 @@ public final class LogManager {
 	/**
 	 * Shuts down the logging system.
 	 */
-	public static void shutDown() {
+	public static synchronized void shutDown() {
 		// Audit managers are stopped and the flag cleared. The cached framework manager and logger
 		// factory are kept, and the next getLoggerFactory call runs configure() again.
 		disableAudit();
@@ -574,7 +574,9 @@ public final class LogManager {
 						LoggingRsrc.IMPLEMENTATION_JAR_MISSING);
 			}
 			Properties props = new Properties();
-			props.load(is);
+			try (is) {
+				props.load(is);
+			}
 			for (Object key : props.keySet()) {
 				// Properties.load only produces String keys, so the cast holds.
 				String keyStr = (String) key;

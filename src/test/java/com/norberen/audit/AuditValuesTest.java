@@ -26,6 +26,7 @@ class AuditValuesTest {
 		assertEquals(AuditEventType.XDAS_AE_CREATE_ACCOUNT, AuditEventType.fromInt(0x01000001));
 		assertEquals(AuditEventType.XDAS_AE_START_SYS, AuditEventType.fromInt(0x01000025));
 		assertEquals(AuditEventType.XDAS_AE_NOT_SPECIFIED, AuditEventType.fromInt(7));
+		assertEquals(Integer.valueOf((1 << 15) + 1), AuditOutcomeType.XDAS_OUT_BUSY.value());
 
 		assertEquals(AuditImplementationType.SERVER_LOG, AuditImplementationType.fromString("SERVER-LOG"));
 		assertEquals(AuditImplementationType.JDBC, AuditImplementationType.fromString("4"));

@@ -18,11 +18,15 @@ class LocalizationTest {
 		assertEquals("Undefined logger: x", e.getLocalizedMessage(Locale.ENGLISH));
 		assertEquals(e.getLocalizedMessage(Locale.ENGLISH), e.getLocalizedLogMessage().getLocalizedMessage(Locale.ENGLISH));
 		assertEquals("Undefined logger: x", new LogConfigurationException("Undefined logger: x").getLocalizedMessage(Locale.GERMAN));
+		assertEquals("Undefined logger: x",
+				new LogConfigurationException("Undefined logger: x").getLocalizedLogMessage().getLocalizedMessage(Locale.GERMAN));
 
 		AuditException auditException = new AuditException(AuditRsrc.BUNDLE_ID, AuditRsrc.NULL_ARGUMENT, "clazz");
 		assertEquals("Argument clazz was null", auditException.getLocalizedMessage(Locale.ENGLISH));
 		assertEquals(auditException.getLocalizedMessage(Locale.ENGLISH),
 				new AuditException(auditException).getLocalizedMessage(Locale.ENGLISH));
+		assertEquals("Datenelement-Inhalte \u00e4ndern", LocalizationHelper.getFormattedString(AuditRsrc.BUNDLE_ID,
+				AuditRsrc.XDAS_AE_MODIFY_DATA_ITEM_CONTENTS, Locale.GERMAN));
 
 		assertEquals("Testmeddelande med tv\u00e5 argument: a och b", LocalizationHelper.getFormattedString(
 				LoggingTestRsrc.BUNDLE_ID, LoggingTestRsrc.TEST_2_ARG_MSG, new Locale("sv"), "a", "b"));
