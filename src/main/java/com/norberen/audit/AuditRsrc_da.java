@@ -162,6 +162,6 @@ class AuditRsrc_da extends com.norberen.audit.AuditRsrc
         // Array clone is shallow: callers get their own outer array, so reordering or replacing
         // rows leaves CONTENTS untouched, but each row is still the same two-element array held by
         // CONTENTS, and writing into a row changes the table every later call returns.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

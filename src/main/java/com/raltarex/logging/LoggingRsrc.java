@@ -502,7 +502,7 @@ public Object[][] getContents()
    // Array clone copies only the outer array, so the two-element rows it holds are the same row
    // objects as in CONTENTS. ListResourceBundle calls this on its first lookup and builds its own
    // key table from the result.
-   return (Object[][]) CONTENTS.clone();
+   return CONTENTS.clone();
 }
 
 }

@@ -22,7 +22,7 @@ extends LoggingRsrc {
     public Object[][] getContents() {
         // Only the outer array is copied, so callers cannot replace rows of the shared CONTENTS
         // table. The two-element row arrays inside are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     static {

@@ -104,7 +104,7 @@ public class LoggingRsrc_pl extends LoggingRsrc {
 		// The clone is shallow. Callers get their own outer array and cannot swap rows in the
 		// shared table. The inner key/value rows are still shared, so writing into a returned row
 		// changes CONTENTS for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -112,6 +112,6 @@ public class LoggingRsrc_zh_TW extends LoggingRsrc {
         // clone() on an Object[][] copies only the outer array. The inner {key, message} rows are
         // still shared with CONTENTS, so writing into a returned row would change it for every
         // later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

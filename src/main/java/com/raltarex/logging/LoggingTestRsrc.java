@@ -79,7 +79,7 @@ private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArr
 @Override
 public Object[][] getContents()
 {
-   return (Object[][]) CONTENTS.clone();
+   return CONTENTS.clone();
 }
 
 }

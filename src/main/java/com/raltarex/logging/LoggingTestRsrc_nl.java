@@ -36,6 +36,6 @@ public class LoggingTestRsrc_nl extends LoggingTestRsrc {
 	public Object[][] getContents() {
 		// clone copies only the outer array, so the rows are still shared with CONTENTS. Writing
 		// into a returned row changes it for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -31,6 +31,6 @@ public class LoggingTestRsrc_pl extends LoggingTestRsrc {
 	public Object[][] getContents() {
 		// This is a shallow copy: callers get a new outer array, but the row arrays are the same
 		// objects held in CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

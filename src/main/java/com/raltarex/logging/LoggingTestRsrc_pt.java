@@ -36,6 +36,6 @@ public class LoggingTestRsrc_pt extends LoggingTestRsrc {
 	public Object[][] getContents() {
 		// Only the outer array is copied, so the rows are still shared with CONTENTS. Replacing a
 		// row in the result is harmless, but editing one is not.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

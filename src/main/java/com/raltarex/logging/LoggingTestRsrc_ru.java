@@ -31,6 +31,6 @@ public class LoggingTestRsrc_ru extends LoggingTestRsrc {
 	@Override
 	public Object[][] getContents() {
 		// clone is shallow: the outer array is new, but each row array is shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -35,6 +35,6 @@ public class LoggingTestRsrc_sv extends LoggingTestRsrc {
 	public Object[][] getContents() {
 		// The returned copy shares its row arrays with CONTENTS, so only the outer array is
 		// independent.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

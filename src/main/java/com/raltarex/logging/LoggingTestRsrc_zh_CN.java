@@ -30,6 +30,6 @@ public class LoggingTestRsrc_zh_CN extends LoggingTestRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Shallow copy: the rows are still shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

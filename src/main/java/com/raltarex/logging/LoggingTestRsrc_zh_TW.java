@@ -33,6 +33,6 @@ public class LoggingTestRsrc_zh_TW extends LoggingTestRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Only the outer array is copied; each row is the same object as in CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }
