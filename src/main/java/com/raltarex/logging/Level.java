@@ -40,15 +40,15 @@ public class Level implements ILevel, Serializable {
    protected static final ConcurrentHashMap<String, Integer> LOG_LEVEL_MAP = new ConcurrentHashMap<>(7);
 
    static {
-      LOG_LEVEL_MAP.put("ALL", ALL_INT);
-      LOG_LEVEL_MAP.put("TRACE", TRACE_INT);
-      LOG_LEVEL_MAP.put("DEBUG", DEBUG_INT);
-      LOG_LEVEL_MAP.put("INFO", INFO_INT);
-      LOG_LEVEL_MAP.put("WARN", WARN_INT);
-      LOG_LEVEL_MAP.put("ERROR", ERROR_INT);
-      LOG_LEVEL_MAP.put("FATAL", FATAL_INT);
-      LOG_LEVEL_MAP.put("OFF", OFF_INT);
-      LOG_LEVEL_MAP.put("NONE", NONE_INT);
+      LOG_LEVEL_MAP.put(ALL_STRING, ALL_INT);
+      LOG_LEVEL_MAP.put(TRACE_STRING, TRACE_INT);
+      LOG_LEVEL_MAP.put(DEBUG_STRING, DEBUG_INT);
+      LOG_LEVEL_MAP.put(INFO_STRING, INFO_INT);
+      LOG_LEVEL_MAP.put(WARN_STRING, WARN_INT);
+      LOG_LEVEL_MAP.put(ERROR_STRING, ERROR_INT);
+      LOG_LEVEL_MAP.put(FATAL_STRING, FATAL_INT);
+      LOG_LEVEL_MAP.put(OFF_STRING, OFF_INT);
+      LOG_LEVEL_MAP.put(NONE_STRING, NONE_INT);
    }
 
    public static final Level ALL = new Level(ALL_INT);
@@ -190,8 +190,7 @@ public class Level implements ILevel, Serializable {
    public static String levelIntToString(Integer levelInt) {
       // Unknown or null values fall through to "OFF".
       for (String levelStr : LOG_LEVEL_MAP.keySet()) {
-         Integer tempLevel = LOG_LEVEL_MAP.get(levelStr);
-         if (tempLevel.equals(levelInt)) {
+         if (LOG_LEVEL_MAP.get(levelStr).equals(levelInt)) {
             return levelStr;
          }
       }
