@@ -45,14 +45,14 @@ public abstract class AuditDataAbstract implements IAuditData
 
     public Instant getInstant()
     {
-        String _sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
-        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, _sMethod, getImplementationName());
+        String sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
+        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, sMethod, getImplementationName());
     }
 
     public String getString()
     {
-        String _sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
-        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, _sMethod, getImplementationName());
+        String sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
+        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, sMethod, getImplementationName());
     }
 
     public URI getURI()
@@ -63,14 +63,14 @@ public abstract class AuditDataAbstract implements IAuditData
 
     public URL getURL()
     {
-        String _sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
-        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, _sMethod, getImplementationName());
+        String sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
+        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, sMethod, getImplementationName());
     }
 
     public TimeZone getTimeZone()
     {
-        String _sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
-        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, _sMethod, getImplementationName());
+        String sMethod = Thread.currentThread().getStackTrace()[1].getMethodName();
+        throw new LocalizedUnsupportedOperationException(AuditRsrc.BUNDLE_ID, AuditRsrc.INVALID_DATA_TYPE, sMethod, getImplementationName());
     }
 
     public String getIPv4Address()

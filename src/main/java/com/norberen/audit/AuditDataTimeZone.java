@@ -7,9 +7,9 @@ import java.util.TimeZone;
  */
 public class AuditDataTimeZone extends AuditDataAbstract implements IAuditData
 {
-    public AuditDataTimeZone(TimeZone sData)
+    public AuditDataTimeZone(TimeZone tzData)
     {
-        m_data = sData;
+        m_data = tzData;
     }
 
 

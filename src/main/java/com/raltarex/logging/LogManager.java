@@ -97,16 +97,16 @@ public final class LogManager {
 		if ((logLevel != null) && (!logLevel.isEmpty())) {
 			getJulLogger().warning(
 					"Setting " + INTERNAL_LOG_LEVEL_KEY + " is deprecated and will be removed in a future release");
-			Level gInternalLogLevel = new Level(logLevel);
+			Level internalLogLevel = new Level(logLevel);
 			getJulLogger()
 					.fine(LocalizationHelper.getFormattedString(LoggingRsrc.BUNDLE_ID,
-							LoggingRsrc.INTERNAL_LOG_LEVEL, Locale.ENGLISH, gInternalLogLevel.getLevelString()));
+							LoggingRsrc.INTERNAL_LOG_LEVEL, Locale.ENGLISH, internalLogLevel.getLevelString()));
 
 			// The deprecated level is applied to the three internal package loggers of
 			// java.util.logging.
-			Logger.getLogger("com.raltarex.logging").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
-			Logger.getLogger("com.norberen.logging").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
-			Logger.getLogger("com.norberen.audit").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
+			Logger.getLogger("com.raltarex.logging").setLevel(Level.getJdkLogLevel(internalLogLevel));
+			Logger.getLogger("com.norberen.logging").setLevel(Level.getJdkLogLevel(internalLogLevel));
+			Logger.getLogger("com.norberen.audit").setLevel(Level.getJdkLogLevel(internalLogLevel));
 		}
 
 		// Load the list of implemented interfaces and their associated concrete classes
@@ -599,12 +599,12 @@ public final class LogManager {
 	/**
 	 * Adds an {@link IAuditManager} instance to the managed list of audit implementations
 	 *
-	 * @param manaager
+	 * @param manager
 	 *            the instance to add
 	 */
 	public static synchronized void addAuditManager(AuditImplementationType auditImpl,
-			IAuditManager manaager) {
-		AUDIT_MANAGERS.put(auditImpl, manaager);
+			IAuditManager manager) {
+		AUDIT_MANAGERS.put(auditImpl, manager);
 	}
 
 	/**
@@ -698,20 +698,20 @@ public final class LogManager {
 		// This is true if the method-level or event-level audit logger is enabled; otherwise it
 		// falls back to the class-level logger. For class com.x.Foo, method GET and event 42, the
 		// names checked are "audit.com.x.Foo.GET", "audit.com.x.Foo.42", then "audit.com.x.Foo".
-		Boolean httpEanbled = false;
+		Boolean httpEnabled = false;
 		Boolean idEnabled = false;
 
 		if (httpMethod != null && !httpMethod.isEmpty()) {
 			// An empty method is skipped rather than passed on, because the three-argument
 			// overload throws IllegalArgumentException for it.
-			httpEanbled = isAuditEnabled(auditImplementation, clazz, httpMethod);
+			httpEnabled = isAuditEnabled(auditImplementation, clazz, httpMethod);
 		}
 
 		if (eventId != null) {
 			idEnabled = isAuditEnabled(auditImplementation, clazz, eventId);
 		}
 
-		if (httpEanbled || idEnabled) {
+		if (httpEnabled || idEnabled) {
 			return true;
 		}
 		else {
