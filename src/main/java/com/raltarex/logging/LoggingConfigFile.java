@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import org.jdom2.Attribute;
+import org.jdom2.DataConversionException;
 import org.jdom2.Document;
 import org.jdom2.Element;
 import org.jdom2.output.Format;
@@ -170,7 +172,7 @@ public class LoggingConfigFile {
 
         if (m_auditElem == null)
         {
-            m_configDoc.getRootElement().addContent(new org.jdom2.Element(AUDIT));
+            m_configDoc.getRootElement().addContent(new Element(AUDIT));
             m_auditElem = m_configDoc.getRootElement().getChild(AUDIT);
         }
 
@@ -178,7 +180,7 @@ public class LoggingConfigFile {
 
         if (m_loggersElem == null)
         {
-            m_configDoc.getRootElement().addContent(new org.jdom2.Element(LOGGERS));
+            m_configDoc.getRootElement().addContent(new Element(LOGGERS));
             m_loggersElem = m_configDoc.getRootElement().getChild(LOGGERS);
         }
     }
@@ -201,7 +203,7 @@ public class LoggingConfigFile {
 
             return prefix.getText();
         }
-        catch (java.lang.NullPointerException e)
+        catch (NullPointerException e)
         {
             // Any NullPointerException while reading the prefix also yields an empty string.
             return "";
@@ -231,7 +233,7 @@ public class LoggingConfigFile {
                        <appender-ref ref="file-debug"/>
                    </logger>
                 */
-                java.util.ArrayList<String> appenderRefs = new ArrayList<>();
+                ArrayList<String> appenderRefs = new ArrayList<>();
                 List<Element> appenderRefElements = loggerElement.getChildren(APPENDER_REF);
                 for (Element appenderElement : appenderRefElements)
                 {
@@ -251,7 +253,7 @@ public class LoggingConfigFile {
                                     loggerElement.getAttribute(ADDITIVITY).getBooleanValue(),
                                     appenderRefs);
                     loggers.add(loggerDefinition);
-                } catch (org.jdom2.DataConversionException e)
+                } catch (DataConversionException e)
                 {
                     throw new LogConfigurationException(e);
                 }
@@ -349,7 +351,7 @@ public class LoggingConfigFile {
             loggerElem.detach();
         }
         else
-            loggerElem = new org.jdom2.Element(LOGGER);
+            loggerElem = new Element(LOGGER);
 
 
         // This clears all existing appender references, and loggerConfig.getAppenderRefs() is not
@@ -390,7 +392,7 @@ public class LoggingConfigFile {
             // no, we need to add the appender element reference
 
             // create the reference element
-            org.jdom2.Element appenderRef = new org.jdom2.Element(APPENDER_REF);
+            Element appenderRef = new Element(APPENDER_REF);
 
             // set the appender name
             appenderRef.setAttribute(REF, appenderName);
@@ -400,10 +402,10 @@ public class LoggingConfigFile {
         }
     }
 
-    public org.jdom2.Element getConfiguredLogger(String loggerName)
+    public Element getConfiguredLogger(String loggerName)
     {
 
-        List<org.jdom2.Element> configuredLoggers;
+        List<Element> configuredLoggers;
         try
         {
             configuredLoggers = m_loggersElem.getChildren(LOGGER);
@@ -414,7 +416,7 @@ public class LoggingConfigFile {
         }
         if (configuredLoggers != null)
         {
-            for (org.jdom2.Element configuredLogger : configuredLoggers)
+            for (Element configuredLogger : configuredLoggers)
             {
                 // Returns the first logger with a matching name. Every logger element must have a
                 // name attribute, or this throws NullPointerException.
@@ -433,24 +435,24 @@ public class LoggingConfigFile {
      * @param loggerConfig the configuration to add or replace.
      * @param loggerElement is the logger element to populate
      */
-    private void populateLoggerElement(LoggerDefinition loggerConfig, org.jdom2.Element loggerElement)
+    private void populateLoggerElement(LoggerDefinition loggerConfig, Element loggerElement)
     {
         // set the logger name
-        org.jdom2.Attribute loggerName = new org.jdom2.Attribute(NAME, loggerConfig.getName());
+        Attribute loggerName = new Attribute(NAME, loggerConfig.getName());
         // Each attribute is removed and set again, so the element always ends up with exactly one
         // of each.
         loggerElement.removeAttribute(NAME);
         loggerElement.setAttribute(loggerName);
 
         //set the additivity
-        org.jdom2.Attribute additivity = new org.jdom2.Attribute(ADDITIVITY, loggerConfig.getAdditivity().toString());
+        Attribute additivity = new Attribute(ADDITIVITY, loggerConfig.getAdditivity().toString());
         // Additivity and level must be non-null, because toString and getLevelString are called on
         // them.
         loggerElement.removeAttribute(ADDITIVITY);
         loggerElement.setAttribute(additivity);
 
         // set the level
-        org.jdom2.Attribute level = new org.jdom2.Attribute(LEVEL, loggerConfig.getLevel().getLevelString());
+        Attribute level = new Attribute(LEVEL, loggerConfig.getLevel().getLevelString());
         loggerElement.removeAttribute(LEVEL);
         loggerElement.setAttribute(level);
 
