@@ -71,8 +71,8 @@ public abstract class AbstractAuditLogger implements IAuditLogger {
 				final Integer length = key.getFieldLength();
 				// Only fields with a defined length are cut. Example: length 10 and a 15-character
 				// value keep the first 10 characters.
-				if(length != null && value.length() > length.intValue()) {
-					value = eventProperties.get(key).asString().substring(0, length.intValue());
+				if(length != null && value.length() > length) {
+					value = value.substring(0, length);
 				}
 			}
 			cefBuilder.writeExtensionField(key.getShortName(), value, true);

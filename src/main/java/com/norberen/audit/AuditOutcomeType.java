@@ -7,12 +7,12 @@ public enum AuditOutcomeType
      */
     XDAS_OUT_NOT_SPECIFIED(-1),
     XDAS_OUT_SUCCESS(0),
-    XDAS_OUT_PRIV_USED((1 << 8)), /* privilege used */
-    XDAS_OUT_PRIV_GRANTED((1 << 9)), /* privilege granted */
-    XDAS_OUT_PRIV_REVOKED((1 << 10)), /* privilege revoked */
-    XDAS_OUT_PRESELECT_CRITERIA_SET((1 << 11)), /* pre-select criteria set */
-    XDAS_OUT_THRESHOLDS_SET((1 << 12)), /* thresholds set */
-    XDAS_OUT_ACTIONS_SET((1 << 13)), /* actions set */
+    XDAS_OUT_PRIV_USED(1 << 8), /* privilege used */
+    XDAS_OUT_PRIV_GRANTED(1 << 9), /* privilege granted */
+    XDAS_OUT_PRIV_REVOKED(1 << 10), /* privilege revoked */
+    XDAS_OUT_PRESELECT_CRITERIA_SET(1 << 11), /* pre-select criteria set */
+    XDAS_OUT_THRESHOLDS_SET(1 << 12), /* thresholds set */
+    XDAS_OUT_ACTIONS_SET(1 << 13), /* actions set */
     /**
      * Failure codes have bit 0 set and denial codes have bit 1 set, with detail flags above them.
      * For example, SERVICE_UNAVAILABLE 0x101 is FAILURE 0x1 plus bit 8.
@@ -41,7 +41,7 @@ public enum AuditOutcomeType
      * 3 << 12 is 0x3000, which sets bits 12 and 13, the same bits as THRESHOLDS_SET and
      * ACTIONS_SET combined.
      */
-    XDAS_OUT_RESOURCE_WAIT((3 << 12));
+    XDAS_OUT_RESOURCE_WAIT(3 << 12);
 
     private final Integer m_outcome;
 

@@ -581,7 +581,7 @@ public final class LogManager {
 				// Properties.load only produces String keys, so the cast holds.
 				String keyStr = (String) key;
 				if (keyStr.equals(IAuditManager.class.getName())) {
-					IAuditManager mgr = ((IAuditManager) Class.forName(props.getProperty(keyStr)).newInstance());
+					IAuditManager mgr = (IAuditManager) Class.forName(props.getProperty(keyStr)).newInstance();
 					AUDIT_MANAGERS.put(mgr.getImplementationType(), mgr);
 				}
 				else {
@@ -1016,9 +1016,7 @@ public final class LogManager {
 
 		// Arrays.asList gives a fixed-size list over a fresh array from values(). Adding or
 		// removing throws UnsupportedOperationException.
-		List<AuditImplementationType> typeList = Arrays.asList(AuditImplementationType.values());
-
-		return typeList;
+		return Arrays.asList(AuditImplementationType.values());
 	}
 
 	public static synchronized Level getExceptionLogLevel() {

@@ -156,8 +156,7 @@ final public class LoggerDefinition
     public static LoggerDefinition fromJson(String jsonString)
     {
         // Input that is not a JSON object makes getAsJsonObject throw rather than return null.
-        JsonElement jsonElement = JsonParser.parseString(jsonString);
-        JsonObject jsonObject = jsonElement.getAsJsonObject();
+        JsonObject jsonObject = JsonParser.parseString(jsonString).getAsJsonObject();
         LoggerDefinition loggerDefinition;
 
         // Name, level and additivity must all be present. The appenderRefs key is optional.
