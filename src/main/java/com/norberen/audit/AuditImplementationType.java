@@ -66,4 +66,4 @@ public enum AuditImplementationType implements XMLEnum<AuditImplementationType>
         // exception.
         return INVALID.fromXml(value);
     }
-};
+}

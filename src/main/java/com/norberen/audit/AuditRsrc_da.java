@@ -8,7 +8,7 @@ import com.raltarex.common.i18n.ResourceBundleHelper;
  * lookup's fallback to the base bundle.
  */
 public
-class AuditRsrc_da extends com.norberen.audit.AuditRsrc
+class AuditRsrc_da extends AuditRsrc
 {
     /**
      * Danish texts, one row per entry, each row a two-element key/text pair. Keys are the

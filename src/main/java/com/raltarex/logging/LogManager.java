@@ -770,7 +770,7 @@ public final class LogManager {
 		String loggerName = "audit." + clazz.getName();
 		ILogger logger = getLoggerFactory().getLogger(loggerName);
 
-		return (logger.getEffectiveLevel().getLevelInt().intValue() > Level.OFF.getLevelInt().intValue());
+		return (logger.getEffectiveLevel().getLevelInt() > Level.OFF.getLevelInt());
 	}
 
 	/**
@@ -805,7 +805,7 @@ public final class LogManager {
 		String loggerName = "audit." + clazz.getName() + "."
 				+ httpMethod;
 		ILogger logger = getLoggerFactory().getLogger(loggerName);
-		return (logger.getEffectiveLevel().getLevelInt().intValue() > Level.OFF.getLevelInt().intValue());
+		return (logger.getEffectiveLevel().getLevelInt() > Level.OFF.getLevelInt());
 	}
 
 	/**
@@ -840,7 +840,7 @@ public final class LogManager {
 		String loggerName = "audit." + clazz.getName() + "."
 				+ eventId;
 		ILogger logger = getLoggerFactory().getLogger(loggerName);
-		return (logger.getEffectiveLevel().getLevelInt().intValue() > Level.OFF.getLevelInt().intValue());
+		return (logger.getEffectiveLevel().getLevelInt() > Level.OFF.getLevelInt());
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class LoggingConfigFile {
     private Element m_auditElem;
     private Element m_loggersElem;
 
-    protected LoggingConfigFile () { /* no op */ };
+    protected LoggingConfigFile () { /* no op */ }
 
     /**
      * This constructor instantiates this class from a configuration {@link File}
